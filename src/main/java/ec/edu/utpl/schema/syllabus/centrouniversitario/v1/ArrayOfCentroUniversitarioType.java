@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Definition of CentroUniversiariorService dto xml interface
+ * Definition of CentroUniversitarioService dto xml interface
  * 
  * 
  */

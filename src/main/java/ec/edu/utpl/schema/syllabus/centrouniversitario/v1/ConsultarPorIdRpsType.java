@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Definition of CentroUniversiariorService dto xml interface
+ * Definition of CentroUniversitarioService dto xml interface
  * 
  * 
  */
